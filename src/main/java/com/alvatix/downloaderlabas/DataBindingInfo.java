@@ -1,0 +1,4 @@
+package com.alvatix.downloaderlabas;
+
+public class DataBindingInfo {
+}
