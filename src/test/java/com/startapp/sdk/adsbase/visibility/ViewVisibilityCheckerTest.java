@@ -62,9 +62,10 @@ public class ViewVisibilityCheckerTest {
 
     @Test
     public void reportsAHiddenViewAndOneMostlyOutsideItsParentAsNotVisible() {
-        addView(0).setVisibility(View.INVISIBLE);
-        watch(parent.getChildAt(0), 0);
-        watch(addView(-80), 0);
+        View hidden = addView(0);
+        hidden.setVisibility(View.INVISIBLE);
+        watch(hidden, 1);
+        watch(addView(-80), 1);
         advance(100);
         assertEquals(List.of(false, false), reports);
     }
