@@ -18,13 +18,12 @@ public final class ViewVisibilityChecker {
     public ViewVisibilityChecker(View view, int visiblePercent, Listener listener) {
         viewRef = new WeakReference<>(view);
         this.visiblePercent = visiblePercent;
-        final ViewVisibilityChecker owner = this;
         // Re-checks every 100 ms for as long as the listener returns true.
         handler.postDelayed(new Runnable() {
             @Override
-            public final void run() {
-                if (listener.onUpdate(VisibilityUtils.isVisible(owner.viewRef.get(), owner.visiblePercent))) {
-                    owner.handler.postDelayed(this, 100L);
+            public void run() {
+                if (listener.onUpdate(VisibilityUtils.isVisible(viewRef.get(), visiblePercent))) {
+                    handler.postDelayed(this, 100L);
                 }
             }
         },100L);
